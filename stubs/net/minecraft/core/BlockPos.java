@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z)
+{
+}
