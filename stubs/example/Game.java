@@ -37,7 +37,7 @@ public class Game
     }
   }
 
-  // A null stack random-ticks the block at POS if it ticks, answering whether it did.
+  // A null stack random-ticks the block at POS if it ticks, answering whether it did; else a player uses it.
   public static Object step(ItemStack stack)
   {
     BlockState state = LEVEL.m_8055_(POS);
