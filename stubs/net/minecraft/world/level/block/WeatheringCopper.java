@@ -12,7 +12,7 @@ public interface WeatheringCopper
 {
   Optional<BlockState> m_142123_(BlockState state);
 
-  Enum m_142297_();
+  WeatherState m_142297_();
 
   // Weathers on every random tick: the game's odds are not rebuilt.
   default void m_220947_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random)

@@ -74,7 +74,7 @@ public class WeatheringCopperFenceBlock extends FenceBlock implements Weathering
 
   @Override
   @NotNull
-  public Enum m_142297_()
+  public WeatherState m_142297_()
   {
     return this.getAge();
   }

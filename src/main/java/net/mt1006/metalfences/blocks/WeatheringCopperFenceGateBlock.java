@@ -83,7 +83,7 @@ public class WeatheringCopperFenceGateBlock extends FenceGateBlock implements We
 
   @Override
   @NotNull
-  public Enum m_142297_()
+  public WeatherState m_142297_()
   {
     return this.getAge();
   }
